@@ -2,7 +2,7 @@ package galtador.fixmyspawnr;
 
 public class CommonConfig {
     /**
-     * Assigned only by the config save listener, so it stays 0 until a save happens.
+     * Set by the save listener at start and on each save.
      */
     public static int timer_time_out = 0;
 }

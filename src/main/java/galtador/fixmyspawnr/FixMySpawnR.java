@@ -22,6 +22,8 @@ public class FixMySpawnR implements ModInitializer {
 			// Returning PASS lets the save go ahead.
 			return InteractionResult.PASS;
 		});
+		// Mirror the loaded value
+		holder.save();
 
 	}
 
