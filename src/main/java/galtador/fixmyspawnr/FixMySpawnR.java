@@ -16,8 +16,8 @@ public class FixMySpawnR implements ModInitializer {
 		AutoConfig.register(ModConfig.class, Toml4jConfigSerializer::new);
 		ConfigHolder<ModConfig> holder = AutoConfig.getConfigHolder(ModConfig.class);
 		// Mirror the saved value into the shared static config
-		holder.registerSaveListener((configHolder,config1) -> {
-			CommonConfig.timer_time_out = config1.timer_time_out;
+		holder.registerSaveListener((configHolder,config) -> {
+			CommonConfig.timer_time_out = config.timer_time_out;
 			
 			// Returning PASS lets the save go ahead.
 			return InteractionResult.PASS;
